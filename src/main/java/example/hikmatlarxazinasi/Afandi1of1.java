@@ -293,141 +293,141 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 		
 		// Every page gets the same dimension resource, so all 68 TextViews start at one size. That
 		// is why a single shared textSize is enough for both buttons.
-		tv0.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv0.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv0.getTextSize();
-		tv1.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv1.getTextSize();
-		tv2.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv2.getTextSize();
-		tv3.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv3.getTextSize();
-		tv4.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv4.getTextSize();
-		tv5.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv5.getTextSize();
-		tv6.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv6.getTextSize();
-		tv7.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv7.getTextSize();
-		tv8.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv8.getTextSize();
-		tv9.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv9.getTextSize();
-		tv10.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv10.getTextSize();
-		tv11.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv11.getTextSize();
-		tv12.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv12.getTextSize();
-		tv13.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv13.getTextSize();
-		tv14.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv14.getTextSize();
-		tv15.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv15.getTextSize();
-		tv16.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv16.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv16.getTextSize();
-		tv17.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv17.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv17.getTextSize();
-		tv18.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv18.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv18.getTextSize();
-		tv19.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv19.getTextSize();
-		tv20.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv20.getTextSize();
-		tv21.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv21.getTextSize();
-		tv22.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv22.getTextSize();
-		tv23.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv23.getTextSize();
-		tv24.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv24.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv24.getTextSize();
-		tv25.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv25.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv25.getTextSize();
-		tv26.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv26.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv26.getTextSize();
-		tv27.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv27.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv27.getTextSize();
-		tv28.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv28.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv28.getTextSize();
-		tv29.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv29.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv29.getTextSize();
-		tv30.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv30.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv30.getTextSize();
-		tv31.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv31.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv31.getTextSize();
-		tv32.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv32.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv32.getTextSize();
-		tv33.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv33.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv33.getTextSize();
-		tv34.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv34.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv34.getTextSize();
-		tv35.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv35.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv35.getTextSize();
-		tv36.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv36.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv36.getTextSize();
-		tv37.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv37.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv37.getTextSize();
-		tv38.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv38.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv38.getTextSize();
-		tv39.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv39.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv39.getTextSize();
-		tv40.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv40.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv40.getTextSize();
-		tv41.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv41.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv41.getTextSize();
-		tv42.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv42.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv42.getTextSize();	
-		tv43.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv43.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv43.getTextSize();
-		tv44.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv44.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv44.getTextSize();
-		tv45.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv45.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv45.getTextSize();
-		tv46.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv46.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv46.getTextSize();
-		tv47.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv47.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv47.getTextSize();
-		tv48.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv48.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv48.getTextSize();
-		tv49.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv49.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv49.getTextSize();
-		tv50.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv50.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv50.getTextSize();
-		tv51.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv51.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv51.getTextSize();
-		tv52.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv52.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv52.getTextSize();
-		tv53.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv53.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv53.getTextSize();
-		tv54.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv54.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv54.getTextSize();
-		tv55.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv55.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv55.getTextSize();
-		tv56.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv56.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv56.getTextSize();
-		tv57.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv57.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv57.getTextSize();
-		tv58.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv58.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv58.getTextSize();
-		tv59.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv59.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv59.getTextSize();
-		tv60.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv60.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv60.getTextSize();
-		tv61.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv61.getTextSize();	
-		tv62.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv62.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv62.getTextSize();
-		tv63.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv63.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv63.getTextSize();
-		tv64.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv64.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv64.getTextSize();
-		tv65.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv65.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv65.getTextSize();
-		tv66.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv66.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		textSize = tv66.getTextSize();
-		tv67.setTextSize(getResources().getDimension((R.dimen.textsize)));
+		tv67.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension((R.dimen.textsize)));
 		// After the last assignment, textSize holds tv67's size in pixels. All the earlier
 		// assignments are overwritten. The field is static, but onCreate always resets it, so size
 		// changes made in one instance never carry over to a new one.
@@ -667,7 +667,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	// i is the 1-based number of the line just read; k is how many lines have been
 	        	// appended so far. Both start at zero on every call, so calls never share state.
 	        	int i=0, k=0;
@@ -705,7 +705,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -734,7 +734,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -763,7 +763,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -792,7 +792,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -821,7 +821,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -850,7 +850,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -879,7 +879,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -908,7 +908,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -937,7 +937,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -966,7 +966,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -995,7 +995,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1024,7 +1024,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1053,7 +1053,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1082,7 +1082,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1111,7 +1111,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1140,7 +1140,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1169,7 +1169,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1198,7 +1198,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1227,7 +1227,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1256,7 +1256,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1285,7 +1285,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1314,7 +1314,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1343,7 +1343,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1372,7 +1372,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1401,7 +1401,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1430,7 +1430,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1459,7 +1459,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1488,7 +1488,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1517,7 +1517,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1546,7 +1546,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1575,7 +1575,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1604,7 +1604,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1633,7 +1633,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1662,7 +1662,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1691,7 +1691,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1720,7 +1720,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1749,7 +1749,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1778,7 +1778,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1807,7 +1807,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1836,7 +1836,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1866,7 +1866,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1895,7 +1895,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1924,7 +1924,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1954,7 +1954,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -1983,7 +1983,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2012,7 +2012,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2041,7 +2041,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2070,7 +2070,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2099,7 +2099,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2128,7 +2128,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2157,7 +2157,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2186,7 +2186,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2215,7 +2215,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2244,7 +2244,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2273,7 +2273,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2302,7 +2302,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2331,7 +2331,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2360,7 +2360,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2389,7 +2389,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2418,7 +2418,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2447,7 +2447,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2476,7 +2476,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2505,7 +2505,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2534,7 +2534,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2563,7 +2563,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2592,7 +2592,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 
@@ -2621,7 +2621,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 	        BufferedReader buffreader = new BufferedReader(inputreader);
 	        String line;
 	        StringBuilder stringBuilder = new StringBuilder();
-	        try {
+	        try (buffreader) {
 	        	int i=0, k=0;
 	        	      	
 	            while (( line = buffreader.readLine()) != null) 

@@ -164,61 +164,59 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		String data24 = readTextFile24(this, R.raw.afandi8);
 		tv24.setText(data24);
 
-		// getDimension returns pixels, while the one-argument setTextSize reads its value as sp.
-		// The pixel value is therefore scaled by the font scale again; for example 16sp at scale 2
-		// gives 32, which is then applied as 32sp, or 64px. getTextSize reads the result back in
-		// pixels.
-		tv0.setTextSize(getResources().getDimension(R.dimen.textsize));
+		// getDimension returns pixels, so the size is applied as COMPLEX_UNIT_PX and not scaled a
+		// second time; for example 16sp at scale 2 gives 32px. getTextSize reads it back in pixels.
+		tv0.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		// All pages get the same size, so only the last of these reads decides textSize. The pixel
 		// value is the base the buttons add to and subtract from.
 		textSize = tv0.getTextSize();
-		tv1.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv1.getTextSize();
-		tv2.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv2.getTextSize();
-		tv3.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv3.getTextSize();
-		tv4.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv4.getTextSize();
-		tv5.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv5.getTextSize();
-		tv6.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv6.getTextSize();
-		tv7.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv7.getTextSize();
-		tv8.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv8.getTextSize();
-		tv9.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv9.getTextSize();
-		tv10.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv10.getTextSize();
-		tv11.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv11.getTextSize();
-		tv12.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv12.getTextSize();
-		tv13.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv13.getTextSize();
-		tv14.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv14.getTextSize();
-		tv15.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv15.getTextSize();
-		tv16.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv16.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv16.getTextSize();
-		tv17.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv17.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv17.getTextSize();
-		tv18.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv18.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv18.getTextSize();
-		tv19.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv19.getTextSize();
-		tv20.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv20.getTextSize();
-		tv21.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv21.getTextSize();
-		tv22.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv22.getTextSize();
-		tv23.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv23.getTextSize();
-		tv24.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv24.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv24.getTextSize();
 
 		increase=(ImageView)findViewById(R.id.increase);
@@ -355,7 +353,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=14;
-		try {
+		try (bufferedreader) {
 
 			// readLine runs before r<countlines is tested, so one line past the block is read and
 			// dropped before the loop stops. The rest of the file is never read. If the file ends
@@ -403,7 +401,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=10;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -443,7 +441,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=2;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -483,7 +481,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=10;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -523,7 +521,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=4;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -563,7 +561,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=3;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -603,7 +601,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=3;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -643,7 +641,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=7;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -683,7 +681,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=4;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -723,7 +721,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=3;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -763,7 +761,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=4;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -803,7 +801,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=13;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -843,7 +841,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=7;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -883,7 +881,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=25;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -923,7 +921,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=10;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -963,7 +961,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=4;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -1003,7 +1001,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=2;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -1043,7 +1041,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=3;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -1083,7 +1081,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=6;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -1123,7 +1121,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=2;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -1163,7 +1161,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=12;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -1203,7 +1201,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=3;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -1243,7 +1241,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=4;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -1283,7 +1281,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=14;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;
@@ -1323,7 +1321,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		int r=0;
 		int z=0;
 		int countlines=12;
-		try {
+		try (bufferedreader) {
 
 			while (( line = bufferedreader.readLine()) != null && r<countlines) {
 				z++;

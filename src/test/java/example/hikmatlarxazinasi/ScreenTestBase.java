@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The five jobs of a reading screen, run against each screen by its own subclass: the screen is
@@ -139,5 +140,12 @@ public abstract class ScreenTestBase {
 			click(R.id.increase);
 		}
 		assertSizes(51);
+
+		// On a screen of density 2 the 16sp dimension is 32 px, and the buttons step from there.
+		RuntimeEnvironment.setQualifiers("xhdpi");
+		open();
+		assertSizes(32);
+		click(R.id.increase);
+		assertSizes(37);
 	}
 }
