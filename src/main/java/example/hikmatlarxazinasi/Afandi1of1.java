@@ -22,7 +22,7 @@ import java.io.InputStreamReader;
  */
 public class Afandi1of1 extends Activity implements View.OnClickListener{
 
-	private static final int count = 0;
+	private static final int FIRST_PAGE = 0;
 
 	ImageView next, previous, increase, decrease, menu, play, menu1;
     
@@ -2655,7 +2655,7 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 			   {
 		       case R.id.menu1:
 			    	// menu1 always returns to the first child, whatever page is showing.
-			    	viewFlipper.setDisplayedChild(0);
+			    	viewFlipper.setDisplayedChild(FIRST_PAGE);
 			   		// Reading getDisplayedChild instead of writing 0 keeps the bar equal to
 			   		// whatever child the flipper actually shows.
 			   		sk.setProgress(viewFlipper.getDisplayedChild());

@@ -34,7 +34,7 @@ public class Afandi1of9 extends Activity implements OnClickListener {
 	tv21, tv22, tv23, tv24, tv25, tv26, tv27, tv28, tv29, tv30, 
 	tv31, tv32, tv33, tv34, tv35, tv36, tv37, tv38, tv39, tv40, 
 	tv41, tv42, tv43, tv44, tv45, tv46, tv47;
-	private static final int count = 0;
+	private static final int FIRST_PAGE = 0;
 	/**
 	 * Shared text size, in pixels, for all pages. It is static, so the anonymous click listeners
 	 * reach it through the class name. It is shared by every instance of this activity in the
@@ -2004,7 +2004,7 @@ public class Afandi1of9 extends Activity implements OnClickListener {
 
 			case R.id.menu1:
 
-				viewFlipper.setDisplayedChild(0);
+				viewFlipper.setDisplayedChild(FIRST_PAGE);
 				// The seek position is read back from the flipper rather than set to 0 directly,
 				// so the bar always matches the page actually shown. The resulting
 				// onProgressChanged also refreshes the counter label.

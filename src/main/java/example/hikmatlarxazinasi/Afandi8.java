@@ -42,7 +42,7 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 	/**
 	 * The child index that menu1 jumps back to, which is the first page.
 	 */
-	private static final int count = 0;
+	private static final int FIRST_PAGE = 0;
 	TextView tvnumber;
 
 	@Override
@@ -1353,10 +1353,10 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 
 				case R.id.menu1:
 					// This returns to the first page from anywhere.
-					viewFlipper.setDisplayedChild(count);
+					viewFlipper.setDisplayedChild(FIRST_PAGE);
 					// The seek bar is synced from the flipper's actual child rather than from
-					// count. setProgress does not call onStopTrackingTouch, so there is no loop
-					// back into setDisplayedChild.
+					// FIRST_PAGE. setProgress does not call onStopTrackingTouch, so there is no
+					// loop back into setDisplayedChild.
 					sk.setProgress(viewFlipper.getDisplayedChild());
 					break;
 				default:
