@@ -26,7 +26,7 @@ import java.io.InputStreamReader;
 public class Afandi1of9 extends Activity implements OnClickListener {
 
 	ImageView next, previous, increase, decrease, menu, menu1, play;
-	android.widget.ViewFlipper viewFlipper;
+	ViewFlipper viewFlipper;
 	private SeekBar sk;
 	TextView tvnumber;
 	TextView tv0, tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10, tv11, 
@@ -590,7 +590,7 @@ public class Afandi1of9 extends Activity implements OnClickListener {
 				// Shows the position against a fixed 47, e.g. "12/47". This also fires when the
 				// buttons call setProgress with a changed value, which keeps the label in step
 				// with the page.
-				tvnumber.setText(progress + "/" + "47");
+				tvnumber.setText(progress + "/47");
 			}
 		});
 	}

@@ -256,7 +256,6 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 					tv20.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 					tv21.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 					tv22.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-					tv22.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 					tv23.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 					tv24.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
@@ -295,7 +294,6 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 					tv19.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 					tv20.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 					tv21.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-					tv22.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 					tv22.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 					tv23.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 					tv24.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
