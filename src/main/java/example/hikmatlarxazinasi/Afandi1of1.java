@@ -56,99 +56,99 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 		// The layout must be set before any findViewById, or every lookup below returns null.
 		setContentView(R.layout.afandi1of1);
 		
-		sk = (SeekBar)findViewById(R.id.seekBar1);
+		sk = findViewById(R.id.seekBar1);
 		// Max 67 gives 68 positions, 0 to 67, one for each page0 to page67. The label in
 		// onProgressChanged hard-codes the same 67.
 		sk.setMax(67);
 		// The only thing written to this view is the "N/67" label from the seek bar listener.
-		tvnumber=(TextView)findViewById(R.id.tvnumber);
+		tvnumber=findViewById(R.id.tvnumber);
 		
 		
 		
 		// Assigned before next and previous get their listener, so a click can never reach a null
 		// flipper.
-		viewFlipper = (ViewFlipper) findViewById(R.id.viewFlipper);
-		next = (ImageView) findViewById(R.id.next);
-		previous = (ImageView) findViewById(R.id.previous);
+		viewFlipper = findViewById(R.id.viewFlipper);
+		next = findViewById(R.id.next);
+		previous = findViewById(R.id.previous);
 		// Both buttons share this Activity's onClick, which tells them apart by view id.
 		next.setOnClickListener(this);
 		previous.setOnClickListener(this);
 		
-		menu1=(ImageView)findViewById(R.id.menu1);
+		menu1=findViewById(R.id.menu1);
 		// The listener field is set up when the object is built, before onCreate runs, so it is
 		// not null here even though it is declared further down.
 		menu1.setOnClickListener(listener);
 		
 		// Each tvN is bound to R.id.pageN. The number must match the readTextFileN that fills it
 		// and the page's place in the flipper.
-		tv0 = (TextView) findViewById(R.id.page0);
-		tv1 = (TextView) findViewById(R.id.page1);
-		tv2 = (TextView) findViewById(R.id.page2);
-		tv3 = (TextView) findViewById(R.id.page3);
-		tv4 = (TextView) findViewById(R.id.page4);
-		tv5 = (TextView) findViewById(R.id.page5);
-		tv6 = (TextView) findViewById(R.id.page6);
-		tv7 = (TextView) findViewById(R.id.page7);
-		tv8 = (TextView) findViewById(R.id.page8);
-		tv9 = (TextView) findViewById(R.id.page9);
-		tv10 = (TextView) findViewById(R.id.page10);
-		tv11 = (TextView) findViewById(R.id.page11);
-		tv12 = (TextView) findViewById(R.id.page12);
-		tv13 = (TextView) findViewById(R.id.page13);
-		tv14 = (TextView) findViewById(R.id.page14);
-		tv15 = (TextView) findViewById(R.id.page15);
-		tv16 = (TextView) findViewById(R.id.page16);
-		tv17 = (TextView) findViewById(R.id.page17);
-		tv18 = (TextView) findViewById(R.id.page18);
-		tv19 = (TextView) findViewById(R.id.page19);
-		tv20 = (TextView) findViewById(R.id.page20);
-		tv21 = (TextView) findViewById(R.id.page21);
-		tv22 = (TextView) findViewById(R.id.page22);
-		tv23 = (TextView) findViewById(R.id.page23);
-		tv24 = (TextView) findViewById(R.id.page24);
-		tv25 = (TextView) findViewById(R.id.page25);
-		tv26 = (TextView) findViewById(R.id.page26);
-		tv27 = (TextView) findViewById(R.id.page27);
-		tv28 = (TextView) findViewById(R.id.page28);
-		tv29 = (TextView) findViewById(R.id.page29);
-		tv30 = (TextView) findViewById(R.id.page30);
-		tv31 = (TextView) findViewById(R.id.page31);
-		tv32 = (TextView) findViewById(R.id.page32);
-		tv33 = (TextView) findViewById(R.id.page33);
-		tv34 = (TextView) findViewById(R.id.page34);
-		tv35 = (TextView) findViewById(R.id.page35);
-		tv36 = (TextView) findViewById(R.id.page36);
-		tv37 = (TextView) findViewById(R.id.page37);
-		tv38 = (TextView) findViewById(R.id.page38);
-		tv39 = (TextView) findViewById(R.id.page39);
-		tv40 = (TextView) findViewById(R.id.page40);
-		tv41 = (TextView) findViewById(R.id.page41);
-		tv42 = (TextView) findViewById(R.id.page42);
-		tv43 = (TextView) findViewById(R.id.page43);
-		tv44 = (TextView) findViewById(R.id.page44);
-		tv45 = (TextView) findViewById(R.id.page45);
-		tv46 = (TextView) findViewById(R.id.page46);
-		tv47 = (TextView) findViewById(R.id.page47);
-		tv48 = (TextView) findViewById(R.id.page48);
-		tv49 = (TextView) findViewById(R.id.page49);
-		tv50 = (TextView) findViewById(R.id.page50);
-		tv51 = (TextView) findViewById(R.id.page51);
-		tv52 = (TextView) findViewById(R.id.page52);
-		tv53 = (TextView) findViewById(R.id.page53);
-		tv54 = (TextView) findViewById(R.id.page54);
-		tv55 = (TextView) findViewById(R.id.page55);
-		tv56 = (TextView) findViewById(R.id.page56);
-		tv57 = (TextView) findViewById(R.id.page57);
-		tv58 = (TextView) findViewById(R.id.page58);
-		tv59 = (TextView) findViewById(R.id.page59);
-		tv60 = (TextView) findViewById(R.id.page60);
-		tv61 = (TextView) findViewById(R.id.page61);
-		tv62 = (TextView) findViewById(R.id.page62);
-		tv63 = (TextView) findViewById(R.id.page63);
-		tv64 = (TextView) findViewById(R.id.page64);
-		tv65 = (TextView) findViewById(R.id.page65);
-		tv66 = (TextView) findViewById(R.id.page66);
-		tv67 = (TextView) findViewById(R.id.page67);
+		tv0 = findViewById(R.id.page0);
+		tv1 = findViewById(R.id.page1);
+		tv2 = findViewById(R.id.page2);
+		tv3 = findViewById(R.id.page3);
+		tv4 = findViewById(R.id.page4);
+		tv5 = findViewById(R.id.page5);
+		tv6 = findViewById(R.id.page6);
+		tv7 = findViewById(R.id.page7);
+		tv8 = findViewById(R.id.page8);
+		tv9 = findViewById(R.id.page9);
+		tv10 = findViewById(R.id.page10);
+		tv11 = findViewById(R.id.page11);
+		tv12 = findViewById(R.id.page12);
+		tv13 = findViewById(R.id.page13);
+		tv14 = findViewById(R.id.page14);
+		tv15 = findViewById(R.id.page15);
+		tv16 = findViewById(R.id.page16);
+		tv17 = findViewById(R.id.page17);
+		tv18 = findViewById(R.id.page18);
+		tv19 = findViewById(R.id.page19);
+		tv20 = findViewById(R.id.page20);
+		tv21 = findViewById(R.id.page21);
+		tv22 = findViewById(R.id.page22);
+		tv23 = findViewById(R.id.page23);
+		tv24 = findViewById(R.id.page24);
+		tv25 = findViewById(R.id.page25);
+		tv26 = findViewById(R.id.page26);
+		tv27 = findViewById(R.id.page27);
+		tv28 = findViewById(R.id.page28);
+		tv29 = findViewById(R.id.page29);
+		tv30 = findViewById(R.id.page30);
+		tv31 = findViewById(R.id.page31);
+		tv32 = findViewById(R.id.page32);
+		tv33 = findViewById(R.id.page33);
+		tv34 = findViewById(R.id.page34);
+		tv35 = findViewById(R.id.page35);
+		tv36 = findViewById(R.id.page36);
+		tv37 = findViewById(R.id.page37);
+		tv38 = findViewById(R.id.page38);
+		tv39 = findViewById(R.id.page39);
+		tv40 = findViewById(R.id.page40);
+		tv41 = findViewById(R.id.page41);
+		tv42 = findViewById(R.id.page42);
+		tv43 = findViewById(R.id.page43);
+		tv44 = findViewById(R.id.page44);
+		tv45 = findViewById(R.id.page45);
+		tv46 = findViewById(R.id.page46);
+		tv47 = findViewById(R.id.page47);
+		tv48 = findViewById(R.id.page48);
+		tv49 = findViewById(R.id.page49);
+		tv50 = findViewById(R.id.page50);
+		tv51 = findViewById(R.id.page51);
+		tv52 = findViewById(R.id.page52);
+		tv53 = findViewById(R.id.page53);
+		tv54 = findViewById(R.id.page54);
+		tv55 = findViewById(R.id.page55);
+		tv56 = findViewById(R.id.page56);
+		tv57 = findViewById(R.id.page57);
+		tv58 = findViewById(R.id.page58);
+		tv59 = findViewById(R.id.page59);
+		tv60 = findViewById(R.id.page60);
+		tv61 = findViewById(R.id.page61);
+		tv62 = findViewById(R.id.page62);
+		tv63 = findViewById(R.id.page63);
+		tv64 = findViewById(R.id.page64);
+		tv65 = findViewById(R.id.page65);
+		tv66 = findViewById(R.id.page66);
+		tv67 = findViewById(R.id.page67);
 
 		// Each call opens the raw resource again and reads from the top, so onCreate scans the
 		// file 68 times. Each tvN must get the matching readTextFileN, or pages show the wrong
@@ -433,8 +433,8 @@ public class Afandi1of1 extends Activity implements View.OnClickListener{
 		// changes made in one instance never carry over to a new one.
 		textSize = tv67.getTextSize();
 		
-		increase = (ImageView) findViewById(R.id.increase);
-		decrease = (ImageView) findViewById(R.id.decrease);
+		increase = findViewById(R.id.increase);
+		decrease = findViewById(R.id.decrease);
 
 		// Grows every page by the same step so all 68 pages stay the same size.
 		increase.setOnClickListener(new View.OnClickListener() {

@@ -50,45 +50,45 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.afandi8);
 
-		sk = (SeekBar)findViewById(R.id.seekBar1);
+		sk = findViewById(R.id.seekBar1);
 		// The range 0..24 gives 25 positions, one per page view tv0..tv24. Progress is used
 		// directly as the flipper child index.
 		sk.setMax(24);
-		tvnumber=(TextView)findViewById(R.id.tvnumber);
+		tvnumber=findViewById(R.id.tvnumber);
 
-		viewFlipper = (ViewFlipper)findViewById(R.id.viewFlipper);
-		next = (ImageView)findViewById(R.id.next);
-		previous = (ImageView)findViewById(R.id.previous);
+		viewFlipper = findViewById(R.id.viewFlipper);
+		next = findViewById(R.id.next);
+		previous = findViewById(R.id.previous);
 		next.setOnClickListener(this);
 		previous.setOnClickListener(this);
-		menu1=(ImageView)findViewById(R.id.menu1);
+		menu1=findViewById(R.id.menu1);
 		menu1.setOnClickListener(listener);
 
-		tv0=(TextView)findViewById(R.id.page0);
-		tv1=(TextView)findViewById(R.id.page1);
-		tv2=(TextView)findViewById(R.id.page2);
-		tv3=(TextView)findViewById(R.id.page3);
-		tv4=(TextView)findViewById(R.id.page4);
-		tv5=(TextView)findViewById(R.id.page5);
-		tv6=(TextView)findViewById(R.id.page6);
-		tv7=(TextView)findViewById(R.id.page7);
-		tv8=(TextView)findViewById(R.id.page8);
-		tv9=(TextView)findViewById(R.id.page9);
-		tv10=(TextView)findViewById(R.id.page10);
-		tv11=(TextView)findViewById(R.id.page11);
-		tv12=(TextView)findViewById(R.id.page12);
-		tv13=(TextView)findViewById(R.id.page13);
-		tv14=(TextView)findViewById(R.id.page14);
-		tv15=(TextView)findViewById(R.id.page15);
-		tv16=(TextView)findViewById(R.id.page16);
-		tv17=(TextView)findViewById(R.id.page17);
-		tv18=(TextView)findViewById(R.id.page18);
-		tv19=(TextView)findViewById(R.id.page19);
-		tv20=(TextView)findViewById(R.id.page20);
-		tv21=(TextView)findViewById(R.id.page21);
-		tv22=(TextView)findViewById(R.id.page22);
-		tv23=(TextView)findViewById(R.id.page23);
-		tv24=(TextView)findViewById(R.id.page24);
+		tv0=findViewById(R.id.page0);
+		tv1=findViewById(R.id.page1);
+		tv2=findViewById(R.id.page2);
+		tv3=findViewById(R.id.page3);
+		tv4=findViewById(R.id.page4);
+		tv5=findViewById(R.id.page5);
+		tv6=findViewById(R.id.page6);
+		tv7=findViewById(R.id.page7);
+		tv8=findViewById(R.id.page8);
+		tv9=findViewById(R.id.page9);
+		tv10=findViewById(R.id.page10);
+		tv11=findViewById(R.id.page11);
+		tv12=findViewById(R.id.page12);
+		tv13=findViewById(R.id.page13);
+		tv14=findViewById(R.id.page14);
+		tv15=findViewById(R.id.page15);
+		tv16=findViewById(R.id.page16);
+		tv17=findViewById(R.id.page17);
+		tv18=findViewById(R.id.page18);
+		tv19=findViewById(R.id.page19);
+		tv20=findViewById(R.id.page20);
+		tv21=findViewById(R.id.page21);
+		tv22=findViewById(R.id.page22);
+		tv23=findViewById(R.id.page23);
+		tv24=findViewById(R.id.page24);
 
 
 		// The resource is opened and scanned once per page, 25 times in all. Each page's text is
@@ -219,8 +219,8 @@ public class Afandi8 extends Activity implements View.OnClickListener{
 		tv24.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv24.getTextSize();
 
-		increase=(ImageView)findViewById(R.id.increase);
-		decrease=(ImageView)findViewById(R.id.decrease);
+		increase=findViewById(R.id.increase);
+		decrease=findViewById(R.id.decrease);
 
 		increase.setOnClickListener(new View.OnClickListener() {
 			@Override
